@@ -1,0 +1,22 @@
+package the_end.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Opaque brick block that drops only when mined with the correct tool.
+ */
+public class BlueAdventurineBricksBlock extends Block {
+	public BlueAdventurineBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.DEEPSLATE_BRICKS).strength(0.7f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// 15 blocks all light.
+		return 15;
+	}
+}

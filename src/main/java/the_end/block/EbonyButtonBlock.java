@@ -1,0 +1,20 @@
+package the_end.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EbonyButtonBlock extends ButtonBlock {
+	public EbonyButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 30 ticks, 1.5 s at 20 ticks per second. OAK supplies the press and
+		// release sounds.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.CHERRY_WOOD).strength(0.45f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
