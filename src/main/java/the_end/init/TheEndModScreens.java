@@ -15,6 +15,6 @@ import the_end.client.gui.AlphaChestScreen;
 public class TheEndModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register(TheEndModMenus.ALPHA_CHEST_GUI.get(), (menu, playerInventory, title) -> new AlphaChestScreen(menu, playerInventory, title));
+		event.register(TheEndModMenus.ALPHA_CHEST_GUI.get(), AlphaChestScreen::new);
 	}
 }

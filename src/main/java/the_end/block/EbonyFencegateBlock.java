@@ -1,0 +1,18 @@
+package the_end.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EbonyFencegateBlock extends FenceGateBlock {
+	public EbonyFencegateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.CHERRY_WOOD).strength(0.45f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,10 @@
+package the_end.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class WhiteChocolateCookieItem extends Item {
+	public WhiteChocolateCookieItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

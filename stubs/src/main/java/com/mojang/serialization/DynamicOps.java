@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper (plain, not its code).
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+}

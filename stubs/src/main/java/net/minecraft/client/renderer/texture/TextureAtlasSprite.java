@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record DimensionType(ResourceLocation effectsLocation) {
+}
