@@ -1,17 +1,11 @@
-// Stand-in for DataFixerUpper (plain, not its code).
+// Plain stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public abstract class MapCodec<A> {
 	public abstract <T> DataResult<A> decode(DynamicOps<T> ops, MapLike<T> input);
-
 	public static <A> MapCodec<A> unit(Supplier<A> defaultValue) {
 		return new MapCodec<>() {
-			@Override
-			public <T> DataResult<A> decode(DynamicOps<T> ops, MapLike<T> input) {
-				return DataResult.success(defaultValue.get());
-			}
+			public <T> DataResult<A> decode(DynamicOps<T> ops, MapLike<T> input) { return DataResult.success(defaultValue.get()); }
 		};
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for DataFixerUpper (plain, not its code).
+// Plain stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
-public interface MapLike<T> {
-}
+public interface MapLike<T> {}

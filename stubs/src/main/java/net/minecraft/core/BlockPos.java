@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.core;
-
 public record BlockPos(int getX, int getY, int getZ) {
-	public BlockPos relative(Direction direction) {
-		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
+	public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ()); }
+	public BlockPos above() { return relative(Direction.UP); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.core;
-
 public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
+	RegistryAccess EMPTY = new RegistryAccess() {};
 }

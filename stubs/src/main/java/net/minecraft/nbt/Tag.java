@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.nbt;
-
-public interface Tag {
-	int TAG_COMPOUND = 10;
-}
+public interface Tag { int TAG_COMPOUND = 10; }

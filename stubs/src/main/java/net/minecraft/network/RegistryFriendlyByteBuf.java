@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-	}
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); }
 }

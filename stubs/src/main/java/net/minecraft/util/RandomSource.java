@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	int nextInt(int bound);
-
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
-	default int getMaxStackSize() {
-		return 99;
-	}
-
-	default void setChanged() {
-	}
+	default int getMaxStackSize() { return 99; }
+	default void setChanged() {}
 }

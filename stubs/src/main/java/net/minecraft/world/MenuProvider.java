@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuProvider {
-	Component getDisplayName();
-
-	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
-}
+public interface MenuProvider { Component getDisplayName(); AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }

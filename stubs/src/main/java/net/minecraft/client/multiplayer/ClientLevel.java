@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
-
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, DimensionType dimensionType) {
-		super(dimension, dimensionType, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension, DimensionType dimensionType) { super(dimension, dimensionType, true); }
 }

@@ -1,32 +1,14 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z;
-	protected double xd, yd, zd;
+	protected double x, y, z, xd, yd, zd;
 	protected int lifetime;
 	protected float gravity;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vec3 getPos() {
-		return new Vec3(x, y, z);
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 getPos() { return new Vec3(x, y, z); }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-
-public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
-	TextureAtlasSprite get(RandomSource random);
-}
+public interface SpriteSet { TextureAtlasSprite get(int age, int lifetime); TextureAtlasSprite get(RandomSource random); }

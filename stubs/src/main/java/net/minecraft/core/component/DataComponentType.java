@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.core.component;
-
 public final class DataComponentType<T> {
 	private final String name;
-
-	DataComponentType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	DataComponentType(String name) { this.name = name; }
+	public String toString() { return name; }
 }

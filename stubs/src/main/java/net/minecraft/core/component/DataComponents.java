@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.core.component;
-
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
-
 public final class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");

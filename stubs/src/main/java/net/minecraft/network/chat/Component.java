@@ -1,22 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.network.chat;
-
-public final class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
-	public static Component literal(String text) {
-		return new Component(text);
-	}
-
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
-	}
+public record Component(String getString) {
+	public static Component literal(String text) { return new Component(text); }
+	public static Component translatable(String key) { return new Component(key); }
 }

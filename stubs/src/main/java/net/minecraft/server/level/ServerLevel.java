@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
-
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
-		super(dimension, dimensionType, false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) { super(dimension, dimensionType, false); this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public final class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
 	public static final Holder<MobEffect> JUMP = Holder.direct(new MobEffect());

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -15,57 +13,18 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Portal portal;
 	private BlockPos portalEntrancePos;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public double getX() {
-		return position.x();
-	}
-
-	public double getY() {
-		return position.y();
-	}
-
-	public double getZ() {
-		return position.z();
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void tick() {
-		handlePortal();
-	}
-
-	public void setAsInsidePortal(Portal portal, BlockPos entrancePos) {
-		this.portal = portal;
-		this.portalEntrancePos = entrancePos;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public Vec3 position() { return position; }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
+	public void tick() { handlePortal(); }
+	public void setAsInsidePortal(Portal portal, BlockPos entrancePos) { this.portal = portal; this.portalEntrancePos = entrancePos; }
 	protected void handlePortal() {
 		if (portal != null && level instanceof ServerLevel serverLevel) {
 			TeleportTransition transition = portal.getPortalDestination(serverLevel, this, portalEntrancePos);
@@ -74,7 +33,6 @@ public abstract class Entity {
 				teleport(transition);
 		}
 	}
-
 	public Entity teleport(TeleportTransition transition) {
 		level = transition.newLevel();
 		position = transition.position();

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-
+import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorType type;
-
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(properties.durability(type.getDurability(material.durability())));
 		this.material = material;
 		this.type = type;
 	}
-
-	public int getDefense() {
-		return material.defense().get(type);
-	}
+	public int getDefense() { return material.defense().get(type); }
 }

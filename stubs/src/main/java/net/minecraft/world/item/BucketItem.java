@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
 	private final Fluid content;
-
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-		this.content = content;
-	}
-
-	public Fluid getFluid() {
-		return content;
-	}
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+	public Fluid getFluid() { return content; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 }

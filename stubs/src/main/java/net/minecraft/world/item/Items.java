@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public final class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
-
-public interface BlockAndTintGetter extends BlockGetter {
-	int getBlockTint(BlockPos pos, ColorResolver colorResolver);
-}
+public interface BlockAndTintGetter extends BlockGetter { int getBlockTint(BlockPos pos, ColorResolver colorResolver); }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-
-	BlockEntity getBlockEntity(BlockPos pos);
-}
+public interface BlockGetter { BlockState getBlockState(BlockPos pos); BlockEntity getBlockEntity(BlockPos pos); }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

@@ -1,23 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-}
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {}

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	public boolean isClient() { return this == CLIENT; }
 }

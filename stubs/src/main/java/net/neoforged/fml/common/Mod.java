@@ -1,13 +1,6 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

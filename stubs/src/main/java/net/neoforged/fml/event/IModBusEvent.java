@@ -1,5 +1,3 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,32 +1,16 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	private final ResourceLocation name;
-
-	private BlockCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
+	private BlockCapability(ResourceLocation name) { this.name = name; }
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(name); }
+	public ResourceLocation name() { return name; }
 	public T getCapability(Level level, BlockPos pos, BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

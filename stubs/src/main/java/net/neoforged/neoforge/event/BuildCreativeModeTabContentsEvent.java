@@ -1,48 +1,25 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public final class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final List<ItemStack> parentEntries = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
-	}
-
-	public List<ItemStack> getParentEntries() {
-		return parentEntries;
-	}
-
-	@Override
+	public CreativeModeTab getTab() { return tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
+	public boolean hasPermissions() { return parameters.hasPermissions(); }
+	public List<ItemStack> getParentEntries() { return parentEntries; }
 	public void accept(ItemStack stack) {
 		if (stack.getCount() != 1)
 			throw new IllegalArgumentException("The stack count must be 1 for " + stack + " in " + tabKey.location());

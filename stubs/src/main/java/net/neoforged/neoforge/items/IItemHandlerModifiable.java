@@ -1,8 +1,4 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
+public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }

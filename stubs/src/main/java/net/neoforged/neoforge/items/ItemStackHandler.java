@@ -1,50 +1,21 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.items;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
-
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	@Override
+	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.isEmpty() || !isItemValid(slot, stack))
 			return stack;
 		ItemStack existing = stacks.get(slot);
 		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(stack, existing))
-				return stack;
-			limit -= existing.getCount();
-		}
+		if (!existing.isEmpty()) { if (!ItemStack.isSameItemSameComponents(stack, existing)) return stack; limit -= existing.getCount(); }
 		if (limit <= 0)
 			return stack;
 		int inserted = Math.min(limit, stack.getCount());
@@ -57,32 +28,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		}
 		return inserted == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - inserted);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
+	public int getSlotLimit(int slot) { return 99; }
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).isEmpty()) {
-				CompoundTag itemTag = new CompoundTag();
-				itemTag.putInt("Slot", i);
-				items.add(stacks.get(i).save(provider, itemTag));
-			}
+			if (!stacks.get(i).isEmpty()) { CompoundTag itemTag = new CompoundTag(); itemTag.putInt("Slot", i); items.add(stacks.get(i).save(provider, itemTag)); }
 		}
 		CompoundTag nbt = new CompoundTag();
 		nbt.put("Items", items);
 		nbt.putInt("Size", stacks.size());
 		return nbt;
 	}
-
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
 		stacks = new ArrayList<>(Collections.nCopies(nbt.getInt("Size"), ItemStack.EMPTY));
 		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
@@ -92,7 +49,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack.parse(provider, itemTag).ifPresent(stack -> stacks.set(slot, stack));
 		}
 	}
-
-	protected void onContentsChanged(int slot) {
-	}
+	protected void onContentsChanged(int slot) {}
 }

@@ -1,40 +1,18 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(itemHandler.getSlotLimit(index), stack.getMaxStackSize());
-	}
+	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void setChanged() {}
+	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(index, stack); }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(itemHandler.getSlotLimit(index), stack.getMaxStackSize()); }
 }

@@ -1,16 +1,9 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-
-	@Override
-	default T create(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
+	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
 }

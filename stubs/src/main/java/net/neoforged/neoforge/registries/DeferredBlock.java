@@ -1,22 +1,11 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
-	public static <T extends Block> DeferredBlock<T> createBlock(ResourceKey<Block> key) {
-		return new DeferredBlock<>(key);
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+	public static <T extends Block> DeferredBlock<T> createBlock(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
+	public Item asItem() { return get().asItem(); }
 }

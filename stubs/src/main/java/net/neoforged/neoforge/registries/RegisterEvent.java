@@ -1,32 +1,16 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	public Registry<?> getRegistry() { return registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());

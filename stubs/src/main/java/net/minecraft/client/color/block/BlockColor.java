@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.color.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockColor {
-	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
-}
+public interface BlockColor { int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex); }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

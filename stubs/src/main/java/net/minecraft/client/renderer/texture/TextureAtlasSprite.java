@@ -1,16 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

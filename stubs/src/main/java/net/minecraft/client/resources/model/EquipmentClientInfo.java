@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.client.resources.model;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record EquipmentClientInfo() {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
-	}
-
-	public record Layer(ResourceLocation textureId) {
-	}
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public record Layer(ResourceLocation textureId) {}
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
 	private final int unitDurability;
-
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
-
-	public int getDurability(int durabilityFactor) {
-		return unitDurability * durabilityFactor;
-	}
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
+	public int getDurability(int durabilityFactor) { return unitDurability * durabilityFactor; }
 }

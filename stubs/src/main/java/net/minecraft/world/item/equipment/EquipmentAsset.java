@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
-
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public final class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().noLootTable());
-}
+public final class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().noLootTable()); }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import com.mojang.serialization.MapCodec;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public abstract class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
+	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
 	protected abstract MapCodec<? extends FallingBlock> codec();
 }

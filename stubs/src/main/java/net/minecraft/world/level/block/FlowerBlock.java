@@ -1,19 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> suspiciousStewEffect;
-
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = effect;
-	}
-
-	public Holder<MobEffect> getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
-	}
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

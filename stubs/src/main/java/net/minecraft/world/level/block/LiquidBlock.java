@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+	public FlowingFluid getFluid() { return fluid; }
 }

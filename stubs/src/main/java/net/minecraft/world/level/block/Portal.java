@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.TeleportTransition;
-
-public interface Portal {
-	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
-}
+public interface Portal { TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-
 public class SoundType {
 	public static final SoundType WOOD = vanilla("wood");
 	public static final SoundType GRAVEL = vanilla("gravel");
@@ -20,7 +18,6 @@ public class SoundType {
 	public final float volume;
 	public final float pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.volume = volume;
 		this.pitch = pitch;
@@ -30,32 +27,15 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
 	private static SoundType vanilla(String name) {
 		return new SoundType(1, 1, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
 	}
-
 	private static SoundEvent event(String name, String action) {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + action));
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
-	}
+	public SoundEvent getBreakSound() { return breakSound; }
+	public SoundEvent getStepSound() { return stepSound; }
+	public SoundEvent getPlaceSound() { return placeSound; }
+	public SoundEvent getHitSound() { return hitSound; }
+	public SoundEvent getFallSound() { return fallSound; }
 }

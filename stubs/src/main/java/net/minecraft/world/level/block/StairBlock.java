@@ -1,19 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	private final Block base;
-
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.base = baseState.getBlock();
-	}
-
-	@Override
-	public float getExplosionResistance() {
-		return base.getExplosionResistance();
-	}
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); this.base = baseState.getBlock(); }
+	public float getExplosionResistance() { return base.getExplosionResistance(); }
 }

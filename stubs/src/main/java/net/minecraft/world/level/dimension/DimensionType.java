@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record DimensionType(ResourceLocation effectsLocation) {
-}
+public record DimensionType(ResourceLocation effectsLocation) {}

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public final class FluidState {
 	private final Fluid owner;
-
-	FluidState(Fluid owner) {
-		this.owner = owner;
-	}
-
-	public Fluid getType() {
-		return owner;
-	}
-
-	public BlockState createLegacyBlock() {
-		return owner.createLegacyBlock(this);
-	}
+	FluidState(Fluid owner) { this.owner = owner; }
+	public Fluid getType() { return owner; }
+	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

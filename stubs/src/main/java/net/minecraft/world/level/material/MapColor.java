@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
 public final class MapColor {
 	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor SAND = new MapColor(2);
@@ -16,8 +15,5 @@ public final class MapColor {
 	public static final MapColor COLOR_BLACK = new MapColor(29);
 	public static final MapColor TERRACOTTA_RED = new MapColor(50);
 	public final int id;
-
-	private MapColor(int id) {
-		this.id = id;
-	}
+	private MapColor(int id) { this.id = id; }
 }

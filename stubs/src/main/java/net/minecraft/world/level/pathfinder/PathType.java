@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.pathfinder;
-
-public enum PathType {
-	BLOCKED, OPEN, WALKABLE_DOOR
-}
+public enum PathType { BLOCKED, OPEN, WALKABLE_DOOR }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
 	static CollisionContext empty() {
-		return new CollisionContext() {
-		};
+		return new CollisionContext() {};
 	}
 }

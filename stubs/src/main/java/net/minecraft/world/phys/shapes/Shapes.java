@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
 public final class Shapes {
 	private static final VoxelShape BLOCK = new VoxelShape(false);
 	private static final VoxelShape EMPTY = new VoxelShape(true);
-
-	public static VoxelShape block() {
-		return BLOCK;
-	}
-
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
+	public static VoxelShape block() { return BLOCK; }
+	public static VoxelShape empty() { return EMPTY; }
 }

@@ -1,21 +1,12 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.block.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(blockColor, blocks);
-		}
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.register(blockColor, blocks); }
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
-
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
-
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
@@ -17,29 +13,9 @@ public class DeferredSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	@Override
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	@Override
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	@Override
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	@Override
-	public SoundEvent getFallSound() {
-		return fallSound.get();
-	}
+	public SoundEvent getBreakSound() { return breakSound.get(); }
+	public SoundEvent getStepSound() { return stepSound.get(); }
+	public SoundEvent getPlaceSound() { return placeSound.get(); }
+	public SoundEvent getHitSound() { return hitSound.get(); }
+	public SoundEvent getFallSound() { return fallSound.get(); }
 }

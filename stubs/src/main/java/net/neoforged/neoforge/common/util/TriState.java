@@ -1,6 +1,3 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
-
-public enum TriState {
-	TRUE, DEFAULT, FALSE
-}
+public enum TriState { TRUE, DEFAULT, FALSE }

@@ -1,21 +1,13 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (this.map.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);

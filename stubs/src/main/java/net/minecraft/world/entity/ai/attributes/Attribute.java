@@ -1,14 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-}
+public record Attribute(double getDefaultValue) {}

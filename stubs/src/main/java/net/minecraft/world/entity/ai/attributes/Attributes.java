@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.Holder;
-
 public final class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

@@ -1,54 +1,21 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public void setChanged() {
-	}
-
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		return tag;
-	}
-
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public void setChanged() {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 }

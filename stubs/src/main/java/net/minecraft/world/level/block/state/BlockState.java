@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
+import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public boolean isAir() {
-		return owner == Blocks.AIR;
-	}
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public boolean isAir() { return owner == Blocks.AIR; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)

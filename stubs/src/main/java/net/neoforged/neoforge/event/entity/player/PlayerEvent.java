@@ -1,38 +1,18 @@
-// Stand-in for NeoForge 21.4 (plain, not NeoForge's code).
+// Plain stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
-
 public abstract class PlayerEvent extends Event {
 	private final Player player;
-
-	protected PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.fromDim = fromDim; this.toDim = toDim; }
+		public ResourceKey<Level> getFrom() { return fromDim; }
+		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, GUITAR, COW_BELL
-}
+public enum NoteBlockInstrument { HARP, BASEDRUM, GUITAR, COW_BELL }

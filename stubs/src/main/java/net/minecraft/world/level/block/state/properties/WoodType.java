@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.4 (plain, not the game's code).
+// Plain stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
-}
+public record WoodType(String name, BlockSetType setType) { public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK); }
