@@ -40,10 +40,14 @@ class ChestTest extends Game {
 		overworld().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).insertItem(1, new ItemStack(TheEndModItems.CHEESE.get(), 5), false);
 		assertEquals("10 the_end:rhodonite", menu.getSlot(0).getItem().toString());
 		assertEquals("5 the_end:cheese", menu.getSlot(1).getItem().toString());
-		// Shift-clicking moves the chest's stack into the player's slots; an empty slot moves nothing.
+		// Shift-clicking moves a chest stack into the player's slots, from the hotbar's end, and back;
+		// an empty slot moves nothing.
 		assertEquals(10, menu.quickMoveStack(player, 0).getCount());
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
-		assertEquals(10, menu.slots.stream().skip(27).mapToInt(slot -> slot.getItem().getCount()).sum());
+		assertEquals("10 the_end:rhodonite", menu.getSlot(62).getItem().toString());
+		menu.quickMoveStack(player, 62);
+		assertEquals("10 the_end:rhodonite", menu.getSlot(0).getItem().toString());
+		assertTrue(menu.getSlot(62).getItem().isEmpty());
 		assertTrue(menu.quickMoveStack(player, 2).isEmpty());
 		AlphaChestBlockBlockEntity saved = (AlphaChestBlockBlockEntity) overworld().getBlockEntity(pos);
 		AlphaChestBlockBlockEntity loaded = new AlphaChestBlockBlockEntity(pos, TheEndModBlocks.ALPHA_CHEST_BLOCK.get().defaultBlockState());

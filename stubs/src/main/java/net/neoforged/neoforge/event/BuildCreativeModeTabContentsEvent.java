@@ -6,18 +6,14 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 public final class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final List<ItemStack> parentEntries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 	}
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
 	public boolean hasPermissions() { return parameters.hasPermissions(); }
 	public List<ItemStack> getParentEntries() { return parentEntries; }
 	public void accept(ItemStack stack) {

@@ -8,19 +8,16 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowing;
-		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
 	public FluidType getFluidType() { return fluidType.get(); }
 	public Fluid getFlowing() { return flowing.get(); }
-	public Fluid getSource() { return still.get(); }
 	public Item getBucket() { return bucket.get(); }
 	protected BlockState createLegacyBlock(FluidState state) { return block.get().defaultBlockState(); }
 	public static class Flowing extends BaseFlowingFluid {

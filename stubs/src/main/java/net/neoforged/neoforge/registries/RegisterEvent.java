@@ -9,8 +9,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());

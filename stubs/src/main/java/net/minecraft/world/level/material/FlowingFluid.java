@@ -1,3 +1,3 @@
 // Plain stand-in for Minecraft.
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); public abstract Fluid getSource(); }
+public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); }

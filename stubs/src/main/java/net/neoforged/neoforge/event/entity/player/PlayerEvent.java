@@ -9,10 +9,8 @@ public abstract class PlayerEvent extends Event {
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.fromDim = fromDim; this.toDim = toDim; }
-		public ResourceKey<Level> getFrom() { return fromDim; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.toDim = toDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }
