@@ -15,18 +15,8 @@ public class SoundType {
 	public static final SoundType DEEPSLATE_TILES = vanilla("deepslate_tiles");
 	public static final SoundType CHERRY_WOOD = vanilla("cherry_wood");
 	public static final SoundType SPONGE = vanilla("sponge");
-	public final float volume;
-	public final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
+	private final SoundEvent breakSound, stepSound;
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) { this.breakSound = breakSound; this.stepSound = stepSound; }
 	private static SoundType vanilla(String name) {
 		return new SoundType(1, 1, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
 	}
@@ -35,7 +25,4 @@ public class SoundType {
 	}
 	public SoundEvent getBreakSound() { return breakSound; }
 	public SoundEvent getStepSound() { return stepSound; }
-	public SoundEvent getPlaceSound() { return placeSound; }
-	public SoundEvent getHitSound() { return hitSound; }
-	public SoundEvent getFallSound() { return fallSound; }
 }

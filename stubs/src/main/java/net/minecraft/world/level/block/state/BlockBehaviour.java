@@ -15,7 +15,6 @@ import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
 	public int getLightBlock(BlockState state) { return properties.canOcclude ? 15 : 0; }
 	public boolean propagatesSkylightDown(BlockState state) { return false; }
 	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
