@@ -15,7 +15,9 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -62,5 +64,8 @@ class ChestTest extends Game {
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(AlphaChestScreen.class, screen).render(graphics, 0, 0, 0);
 		assertTrue(exists(graphics.drawn.get(0).texture()));
+		// Breaking the chest drops what it holds.
+		overworld().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals("[10 the_end:rhodonite, 5 the_end:cheese]", overworld().entities.stream().map(item -> ((ItemEntity) item).getItem().toString()).toList().toString());
 	}
 }

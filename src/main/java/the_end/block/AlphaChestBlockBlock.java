@@ -3,6 +3,7 @@ package the_end.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -35,6 +36,15 @@ public class AlphaChestBlockBlock extends Block implements EntityBlock {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// A chest that is broken or replaced by another block drops what it holds.
+		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof AlphaChestBlockBlockEntity chest)
+			for (int slot = 0; slot < chest.getItemHandler().getSlots(); slot++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), chest.getItemHandler().getStackInSlot(slot));
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

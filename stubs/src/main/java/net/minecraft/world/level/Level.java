@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -30,12 +31,14 @@ public abstract class Level implements BlockAndTintGetter {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		getBlockState(pos).onRemove(this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		BlockEntity blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
 		if (blockEntity != null) { blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 		return true;
 	}
+	public boolean addFreshEntity(Entity entity) { return false; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, getBlockEntity(pos), context); }
 	public int getBlockTint(BlockPos pos, ColorResolver colorResolver) { return colorResolver.getColor(biome, pos.getX(), pos.getZ()); }

@@ -22,6 +22,7 @@ public abstract class BlockBehaviour {
 	}
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return MapCodec.unit(() -> factory.apply(Properties.of())); }
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
