@@ -62,8 +62,10 @@ class ChestTest extends Game {
 		assertEquals("5 the_end:cheese", clientMenu.getSlot(1).getItem().toString());
 		var screen = MenuScreens.getScreenFactory(TheEndModMenus.ALPHA_CHEST_GUI.get()).create(clientMenu, player.getInventory(), Component.literal("Alpha Chest"));
 		GuiGraphics graphics = new GuiGraphics();
-		assertInstanceOf(AlphaChestScreen.class, screen).render(graphics, 0, 0, 0);
+		// The mouse rests on the second chest slot, whose stack gets a tooltip.
+		assertInstanceOf(AlphaChestScreen.class, screen).render(graphics, 30, 20, 0);
 		assertTrue(exists(graphics.drawn.get(0).texture()));
+		assertEquals("[5 the_end:cheese]", graphics.tooltips.toString());
 		// Breaking the chest drops what it holds.
 		overworld().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		assertEquals("[10 the_end:rhodonite, 5 the_end:cheese]", overworld().entities.stream().map(item -> ((ItemEntity) item).getItem().toString()).toList().toString());
