@@ -2,7 +2,6 @@ package the_end.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,8 +13,8 @@ public class TheRemnantsBlock extends Block {
 		// All five sound slots (break, step, place, hit, fall) look up the_end:silenced_step
 		// lazily, so the sound can be registered after this block. Hardness 1, blast resistance
 		// 10, constant light level 2.
-		super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")))).strength(1f, 10f).lightLevel(s -> 2).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
+		super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:silenced_step")))).strength(1f, 10f).lightLevel(s -> 2).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	@Override
