@@ -11,13 +11,13 @@ public class MothOfMagicToolInInventoryTickProcedure {
 			return;
 		// Effects are only added on the server, so clients don't get effects the server does not
 		// know about.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide())
-			_livingEntity0.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 10));
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.level().isClientSide())
-			_livingEntity4.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 20, 4));
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 3));
-		if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.level().isClientSide())
-			_livingEntity10.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 20, 9));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 10));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 20, 4));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 3));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 20, 9));
 	}
 }
