@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-import the_end.procedures.RhodoswordLivingEntityIsHitWithTool2Procedure;
+import the_end.procedures.RhodoswordLivingEntityIsHitWithToolProcedure;
 
 public class RhodoswordItem extends SwordItem {
 	/**
@@ -29,7 +29,7 @@ public class RhodoswordItem extends SwordItem {
 		// unchanged.
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		// The procedure runs on every hit regardless of what super returned.
-		RhodoswordLivingEntityIsHitWithTool2Procedure.execute(entity);
+		RhodoswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }
