@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
  * Dirt-like block that fully blocks light; it has no tool requirement, so it always drops.
@@ -13,7 +14,7 @@ public class AlphaDirtBlock extends Block {
 	public AlphaDirtBlock(BlockBehaviour.Properties properties) {
 		// Slot order is break, step, place, hit, fall: breaking, stepping and placing play the
 		// place sound, and hitting and falling play the break sound.
-		super(properties.sound(new net.neoforged.neoforge.common.util.DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.place")),
+		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.place")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.rooted_dirt.break"))))
 				.strength(0.4f, 10f));
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
  * Door whose open and close sounds come from BlockSetType.STONE; the sound type below covers only
@@ -13,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class AlphaDoorBlock extends DoorBlock {
 	public AlphaDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.STONE, properties.sound(new net.neoforged.neoforge.common.util.DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")),
+		super(BlockSetType.STONE, properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:wood1")))).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
 import net.neoforged.neoforge.common.util.TriState;
 
 /**
@@ -22,7 +23,7 @@ public class AlphaGrassBlockBlock extends Block {
 	public AlphaGrassBlockBlock(BlockBehaviour.Properties properties) {
 		// Factors of 0.9 cut walking speed and jump power by ten percent. Breaking, hitting and
 		// falling play the break sound; stepping and placing play the place sound.
-		super(properties.mapColor(MapColor.COLOR_LIGHT_GREEN).sound(new net.neoforged.neoforge.common.util.DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")),
+		super(properties.mapColor(MapColor.COLOR_LIGHT_GREEN).sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")))).strength(0.45f, 10f).speedFactor(0.9f).jumpFactor(0.9f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 

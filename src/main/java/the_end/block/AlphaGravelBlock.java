@@ -6,17 +6,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
  * Gravity-affected block that still passes light and sky light like glass, and never conducts
  * redstone.
  */
-public class AlphaGravelBlock extends net.minecraft.world.level.block.FallingBlock {
+public class AlphaGravelBlock extends FallingBlock {
 	/**
 	 * FallingBlock requires a codec. simpleCodec rebuilds the block from its properties through
 	 * the constructor.
@@ -29,7 +31,7 @@ public class AlphaGravelBlock extends net.minecraft.world.level.block.FallingBlo
 	}
 
 	public AlphaGravelBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(new net.neoforged.neoforge.common.util.DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")),
+		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_end:sand4")))).strength(0.45f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
