@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 import the_end.init.TheEndModBlocks;
 
@@ -21,7 +22,7 @@ public class TheUnknownDimensionItem extends Item {
 		Level world = context.getLevel();
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, TheEndModBlocks.THE_UNKNOWN_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, TheEndModBlocks.THE_UNKNOWN_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.SUCCESS;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.neoforge.common.util.TriState;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
