@@ -20,10 +20,10 @@ import the_end.world.inventory.AlphaChestMenu;
 
 public class AlphaChestBlockBlockEntity extends BlockEntity implements MenuProvider {
 	/**
-	 * 27 slots, a vanilla chest's size. Every change marks the block entity as changed so the
-	 * contents are saved.
+	 * As many slots as the chest menu shows, a vanilla chest's size. Every change marks the block
+	 * entity as changed so the contents are saved.
 	 */
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27) {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(AlphaChestMenu.CHEST_SLOTS) {
 		@Override
 		protected void onContentsChanged(int slot) {
 			setChanged();

@@ -14,7 +14,7 @@ import the_end.block.entity.AlphaChestBlockBlockEntity;
 import the_end.init.TheEndModMenus;
 
 public class AlphaChestMenu extends AbstractContainerMenu {
-	private static final int CHEST_SLOTS = 27;
+	public static final int CHEST_SLOTS = 27;
 
 	public AlphaChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheEndModMenus.ALPHA_CHEST_GUI.get(), id);
